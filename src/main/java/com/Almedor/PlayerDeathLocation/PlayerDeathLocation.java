@@ -29,6 +29,7 @@ public class PlayerDeathLocation extends JavaPlugin implements Listener{
 		// Compares the alias typed, ignoring case, rather than the command's own name.
 		if(label.equalsIgnoreCase("pdl")) {
 			sender.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "PDL" + ChatColor.DARK_GRAY + "]" + ChatColor.GRAY + " PlayerDeathLocation version " + ChatColor.RED + pdffile.getVersion() + ChatColor.GRAY + " by Kestrel (Kestrel42, kestrel_42)");
+			return true;
 		}
 		return false;
 	}
